@@ -1,4 +1,4 @@
-// AdMob stand-in: loadAd shows a plain label.
+// AdMob stand-in
 package com.google.ads;
 
 import android.app.Activity;
@@ -11,5 +11,8 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         setText("Ad");
+    }
+
+    public void destroy() {
     }
 }

@@ -43,4 +43,11 @@ public class Skigymnastik extends CordovaActivity
         adView.loadAd(request);
     }
 
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

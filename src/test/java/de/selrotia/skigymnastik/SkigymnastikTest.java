@@ -18,7 +18,6 @@ public class SkigymnastikTest {
         WebView webView = (WebView) Robolectric.setupActivity(Skigymnastik.class).findViewById(100);
         assertEquals("file:///android_asset/www/index.html", webView.getUrl());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ViewGroup parent = (ViewGroup) webView.getParent();
-        assertEquals("Ad", ((TextView) parent.getChildAt(parent.indexOfChild(webView) + 1)).getText());
+        assertEquals("Ad", ((TextView) ((ViewGroup) webView.getParent()).getChildAt(1)).getText());
     }
 }
