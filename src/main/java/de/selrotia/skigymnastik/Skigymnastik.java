@@ -1,7 +1,6 @@
 package de.selrotia.skigymnastik;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -36,11 +35,9 @@ public class Skigymnastik extends CordovaActivity
 
         // root is built by init(), so the banner can only be added after that call; it lands after
         // the web view.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
     }
 
     @Override
