@@ -25,7 +25,7 @@ public class Skigymnastik extends CordovaActivity
     {
         super.onCreate(savedInstanceState);
 
-        // Must come before init() and loadUrl(), which read this splash property.
+        // Cordova 3.7 ignores this; it takes the splash from config.xml's SplashScreen preference.
         super.setIntegerProperty("splashscreen", R.drawable.screen);
         super.init();
         super.loadUrl(Config.getStartUrl(), 3000);
